@@ -1,0 +1,17 @@
+package com.pelmevel.api.ycd;
+
+import com.pelmevel.yfs.japi.YFSEnvironment;
+import com.pelmevel.yfs.japi.YFSException;
+
+import java.rmi.RemoteException;
+
+import org.w3c.dom.Document;
+
+public abstract interface registerBarcodeForCustomerPick
+{
+  /**
+   * IllegalArgumentException is unchecked; declaring it adds no catch obligation for callers.
+   */
+  public abstract Document registerBarcodeForCustomerPick(YFSEnvironment env, Document inputDoc)
+    throws IllegalArgumentException, RemoteException, YFSException;
+}
