@@ -1,0 +1,17 @@
+package com.pelmevel.api.ycd;
+
+import com.pelmevel.yfs.japi.YFSEnvironment;
+import com.pelmevel.yfs.japi.YFSException;
+
+import java.rmi.RemoteException;
+
+import org.w3c.dom.Document;
+
+public abstract interface applyPriceMatch
+{
+  /**
+   * RemoteException is checked, so each caller must catch or declare it.
+   */
+  public abstract Document applyPriceMatch(YFSEnvironment env, Document inputDoc)
+    throws YFSException, RemoteException;
+}

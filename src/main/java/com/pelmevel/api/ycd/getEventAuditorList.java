@@ -1,0 +1,17 @@
+package com.pelmevel.api.ycd;
+
+import com.pelmevel.yfs.japi.YFSEnvironment;
+import com.pelmevel.yfs.japi.YFSException;
+
+import java.rmi.RemoteException;
+
+import org.w3c.dom.Document;
+
+public abstract interface getEventAuditorList
+{
+  /**
+   * Callers must catch or rethrow RemoteException, which is a checked exception.
+   */
+  public abstract Document getEventAuditorList(YFSEnvironment env, Document inputDoc)
+    throws YFSException, RemoteException;
+}
